@@ -1,0 +1,9 @@
+// Mod Menu stand-in.
+package com.terraformersmc.modmenu.api;
+
+import net.minecraft.class_437;
+
+@FunctionalInterface
+public interface ConfigScreenFactory<S extends class_437> {
+	S create(class_437 parent);
+}

@@ -1,0 +1,6 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}

@@ -1,0 +1,5 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public final class FabricDataGenerator {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: TooltipData.
+package net.minecraft;
+
+public interface class_5632 {
+}

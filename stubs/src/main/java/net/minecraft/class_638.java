@@ -1,0 +1,6 @@
+// Minecraft stand-in: ClientWorld.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+	public class_638() { super(true); }
+}
