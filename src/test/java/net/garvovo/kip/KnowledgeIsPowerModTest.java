@@ -51,8 +51,8 @@ class KnowledgeIsPowerModTest {
 
 	@Test
 	void configScreenCyclesSavesAndCancels() {
-		shows("holding 0:\n  [Done]\n  [Cancel]\n  [Shulker box preview key: Off]\n  [Knowledge Is Power]", "option:\n  [Done]\n  [Cancel]\n  [Shulker box preview key: Left Ctrl]",
-				"Done: back on the mod list, the file: [true, 2]", "screen again:\n  [Done]\n  [Cancel]\n  [Shulker box preview key: Left Shift]");
+		shows("holding 0:\n  [Done]\n  [Cancel]\n  [Shulker box preview key: Off]\n  [Knowledge Is Power]", "clicks:\n  [Done]\n  [Cancel]\n  [Shulker box preview key: Left Ctrl]",
+				"Done: back on the mod list, the file: [true, 2]", "again:\n  [Done]\n  [Cancel]\n  [Shulker box preview key: Left Shift]");
 	}
 
 	@Test

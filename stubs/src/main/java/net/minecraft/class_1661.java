@@ -12,9 +12,7 @@ public class class_1661 {
 	public void updateItems() {
 		for (int slot = 0; slot < field_7547.size(); slot++) {
 			class_1799 stack = field_7547.get(slot);
-			if (!stack.method_7960()) {
-				stack.method_7909().method_7888(stack, player.method_37908(), player, slot, slot == 0);
-			}
+			if (!stack.method_7960()) { stack.method_7909().method_7888(stack, player.method_37908(), player, slot, slot == 0); }
 		}
 	}
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in: BlockPos.
 package net.minecraft;
 
-public record class_2338(int method_10263, int method_10264, int method_10260) {
-}
+public record class_2338(int method_10263, int method_10264, int method_10260) {}

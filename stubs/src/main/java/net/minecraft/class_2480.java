@@ -1,5 +1,4 @@
 // Minecraft stand-in: ShulkerBoxBlock.
 package net.minecraft;
 
-public class class_2480 extends class_2248 {
-}
+public class class_2480 extends class_2248 {}

@@ -1,5 +1,4 @@
 // Minecraft stand-in: GameOptions.
 package net.minecraft;
 
-public class class_315 {
-}
+public class class_315 {}

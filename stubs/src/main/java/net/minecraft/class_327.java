@@ -1,5 +1,4 @@
 // Minecraft stand-in: TextRenderer.
 package net.minecraft;
 
-public class class_327 {
-}
+public class class_327 {}

@@ -12,9 +12,7 @@ public class class_4185 extends class_339 {
 	public static class_7840 method_46430(class_2561 message, class_4241 onPress) { return new class_7840(new class_4185(message, onPress)); }
 
 	public boolean click(String label) {
-		if (!method_25369().getString().startsWith(label)) {
-			return false;
-		}
+		if (!method_25369().getString().startsWith(label)) { return false; }
 		onPress.onPress(this);
 		return true;
 	}

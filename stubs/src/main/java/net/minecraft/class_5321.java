@@ -1,5 +1,4 @@
 // Minecraft stand-in: RegistryKey.
 package net.minecraft;
 
-public record class_5321<T>(class_2960 method_29177) {
-}
+public record class_5321<T>(class_2960 method_29177) {}

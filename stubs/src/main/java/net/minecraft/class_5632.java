@@ -1,5 +1,4 @@
 // Minecraft stand-in: TooltipData.
 package net.minecraft;
 
-public interface class_5632 {
-}
+public interface class_5632 {}

@@ -7,7 +7,5 @@ public interface Codec<A> {
 	Codec<Boolean> BOOL = new Codec<>() {};
 	Codec<Integer> INT = new Codec<>() {};
 
-	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		return new Codec<>() {};
-	}
+	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return new Codec<>() {}; }
 }

@@ -21,7 +21,7 @@ public class SlimeChunkDetectorItem extends class_1792 {
 		return Boolean.TRUE.equals(stack.method_57824(ModDataComponentTypes.SLIME_BOOLEAN));
 	}
 
-	// Only the server knows the seed; its answer goes to the holder's client for this slot.
+	// Only the server knows the seed.
 	@Override
 	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		if (!world.field_9236 && entity instanceof class_3222 player) {

@@ -12,9 +12,7 @@ public final class FabricLoader {
 	private static final FabricLoader INSTANCE = new FabricLoader();
 	public final JsonObject metadata = json("fabric.mod.json");
 
-	public static FabricLoader getInstance() {
-		return INSTANCE;
-	}
+	public static FabricLoader getInstance() { return INSTANCE; }
 
 	public static JsonObject json(String resource) {
 		return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource), StandardCharsets.UTF_8)).getAsJsonObject();

@@ -11,9 +11,7 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 
 public final class Example {
-	private static class_1792 item(String id) {
-		return class_7923.field_41178.method_10223(class_2960.method_60654(id));
-	}
+	private static class_1792 item(String id) { return class_7923.field_41178.method_10223(class_2960.method_60654(id)); }
 
 	private static List<String> names(List<class_1799> stacks) {
 		return stacks.stream().filter(s -> !s.method_7960()).map(s -> s.method_7947() + " " + class_7923.field_41178.method_10221(s.method_7909())).toList();
@@ -30,9 +28,7 @@ public final class Example {
 		return class_5272.get(stack.method_7909(), class_2960.method_60654(id)).unclampedCall(stack, null, holder, 0);
 	}
 
-	private static void print(String what, Object... values) {
-		System.out.println(what + ": " + (values.length == 1 ? values[0] : List.of(values)));
-	}
+	private static void print(String what, Object... values) { System.out.println(what + ": " + (values.length == 1 ? values[0] : List.of(values))); }
 
 	private static void show(String what) {
 		System.out.println(what);
@@ -63,7 +59,7 @@ public final class Example {
 		world.blockLight.put(player.pos, 12);
 		player.lastDeathPos = Optional.of(new class_4208(new class_5321<>(class_2960.method_60656("the_nether")), new class_2338(-8, 70, 300)));
 		player.method_31548().updateItems();
-		System.out.println("Day 3, 19:00, desert, block light 12; player at 120 40 -35 facing west, died in the nether at -8 70 300:");
+		System.out.println("A player at 120 40 -35 in a desert, facing west, who died in the nether:");
 		for (class_1799 stack : player.method_31548().field_7547.subList(0, 6)) {
 			List<class_2561> tooltip = new ArrayList<>();
 			stack.method_7909().method_7851(stack, class_1792.class_9635.field_51353, tooltip, class_1836.field_41070);
@@ -90,7 +86,7 @@ public final class Example {
 		show("Config screen, the file holding 0:");
 		client.field_1755.click("Shulker");
 		client.field_1755.click("Shulker");
-		show("Two clicks on the option:");
+		show("Two clicks:");
 		client.field_1755.click("Done");
 		print("Done: back on the mod list, the file", client.field_1755 == modList, Files.readString(file));
 		class_1799 box = new class_1799(class_1802.field_8545);
@@ -104,6 +100,6 @@ public final class Example {
 		Files.writeString(file, "7");
 		client.field_1755.click("Cancel");
 		open.run();
-		show("A click on the option, the file set to 7, Cancel, and the screen again:");
+		show("A click, the file set to 7, Cancel, the screen again:");
 	}
 }

@@ -78,10 +78,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T getProperty(IPropertyKey key, T defaultValue) {
-		return (T) properties.getOrDefault(key, defaultValue);
-	}
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
 
-	private record Key(String name) implements IPropertyKey {
-	}
+	private record Key(String name) implements IPropertyKey {}
 }

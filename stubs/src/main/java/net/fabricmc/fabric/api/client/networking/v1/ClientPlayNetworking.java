@@ -12,7 +12,7 @@ public final class ClientPlayNetworking {
 		return RECEIVERS.putIfAbsent(type.comp_2242(), handler) == null;
 	}
 
-	// Host part: a payload reaches the client's receiver.
+	// Host part.
 	@SuppressWarnings("unchecked")
 	public static void receive(class_2960 id, class_8710 payload) {
 		((PlayPayloadHandler<class_8710>) RECEIVERS.get(id)).receive(payload, () -> class_310.method_1551().field_1724);
