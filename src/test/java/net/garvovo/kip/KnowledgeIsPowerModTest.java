@@ -35,12 +35,12 @@ class KnowledgeIsPowerModTest {
 	@Test
 	void startRegistersItemsAndTabs() {
 		shows("kip:speedometer, kip:depth_meter", "Creative tab: [Knowledge Is Power, [1 kip:day_tracker], [1 kip:day_tracker, 1 kip:moon_phase_detector, "
-				+ "1 kip:light_detector, 1 kip:slime_chunk_detector, 1 kip:biome_detector, 1 kip:depth_meter]]", "lead, 1 minecraft:bundle, 1");
+				+ "1 kip:light_detector, 1 kip:slime_chunk_detector, 1 kip:biome_detector, 1 kip:depth_meter, 1 kip:speedometer]]", "lead, 1 minecraft:bundle, 1");
 	}
 
 	@Test
 	void infoItemsShowWhatTheyRead() {
-		shows("[Time: 19:00]", "[Last death: X -8, Z 300, Dimension: The Nether]", "[X 120, Z -35, Facing: West]", "[Moon phase: Waning Crescent]", "[Day 3]",
+		shows("[Time: 19:00]", "[Last death: X -8, Z 300, Dimension: The Nether]", "Z 300, Dimension: ]", "[X 120, Z -35, Facing: West]", "[Moon phase: Waning Crescent]", "[Day 3]",
 				"[Biome: minecraft:desert]", "angle, light, moon_phase: [0.81889766, 1.0, 0.375]");
 	}
 

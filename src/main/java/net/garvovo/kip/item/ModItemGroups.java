@@ -28,6 +28,7 @@ public class ModItemGroups {
 						entries.method_45421(ModItems.SLIME_CHUNK_DETECTOR);
 						entries.method_45421(ModItems.BIOME_DETECTOR);
 						entries.method_45421(ModItems.DEPTH_METER);
+						entries.method_45421(ModItems.SPEEDOMETER);
 					}).method_47324());
 
 	/**

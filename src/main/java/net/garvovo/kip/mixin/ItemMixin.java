@@ -52,7 +52,7 @@ public abstract class ItemMixin {
                 timeString = String.format("%02d:%02d", clockHours, clockMinutes == 60 ? 59 : clockMinutes);
             }
             if(stack.method_31574(class_1802.field_38747)){
-                String dimension = null;
+                String dimension = "";
                 // Without a last-death location the previous values stay.
                 if (player.method_43122().isPresent()) {
                     if (player.method_43122().get().comp_2207().method_29177().toString().contains("overworld"))

@@ -57,13 +57,15 @@ public final class Example {
 		player.pos = new class_2338(120, 40, -35);
 		player.facing = class_2350.field_11039;
 		world.blockLight.put(player.pos, 12);
-		player.lastDeathPos = Optional.of(new class_4208(new class_5321<>(class_2960.method_60656("the_nether")), new class_2338(-8, 70, 300)));
-		player.method_31548().updateItems();
-		System.out.println("A player at 120 40 -35 in a desert, facing west, who died in the nether:");
-		for (class_1799 stack : player.method_31548().field_7547.subList(0, 6)) {
-			List<class_2561> tooltip = new ArrayList<>();
-			stack.method_7909().method_7851(stack, class_1792.class_9635.field_51353, tooltip, class_1836.field_41070);
-			print("  " + names(List.of(stack)), tooltip.stream().map(class_2561::getString).toList());
+		for (String died : List.of("the_nether", "mod:mines")) {
+			player.lastDeathPos = Optional.of(new class_4208(new class_5321<>(class_2960.method_60654(died)), new class_2338(-8, 70, 300)));
+			player.method_31548().updateItems();
+			System.out.println("A player who died in " + died + ":");
+			for (class_1799 stack : player.method_31548().field_7547.subList(0, 6)) {
+				List<class_2561> tooltip = new ArrayList<>();
+				stack.method_7909().method_7851(stack, class_1792.class_9635.field_51353, tooltip, class_1836.field_41070);
+				print("  " + names(List.of(stack)), tooltip.stream().map(class_2561::getString).toList());
+			}
 		}
 		print("  angle, light, moon_phase", predicate(new class_1799(item("kip:depth_meter")), "angle", player),
 				predicate(new class_1799(item("kip:light_detector")), "light", player), predicate(player.method_31548().method_5438(3), "moon_phase", player));
