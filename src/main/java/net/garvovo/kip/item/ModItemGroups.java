@@ -39,7 +39,7 @@ public class ModItemGroups {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> {
 			itemGroup.addAfter(class_1802.field_8719, class_1802.field_27023);
 		});
-        KnowledgeIsPowerMod.LOGGER.info("Adding kip items.md to vanilla item groups");
+        KnowledgeIsPowerMod.LOGGER.info("Adding kip items to vanilla item groups");
 	}
 
 	/**

@@ -43,6 +43,6 @@ public class ModItems {
 	 * Only logs; calling it forces class loading and therefore the registrations above.
 	 */
 	public static void registerModItems() {
-        KnowledgeIsPowerMod.LOGGER.info("Registering items.md for kip");
+        KnowledgeIsPowerMod.LOGGER.info("Registering items for kip");
 	}
 }
