@@ -41,7 +41,7 @@ public abstract class ItemMixin {
                 long time = world.method_8532() % 24000;
                 // Shifts by 6000 within the 24000 cycle, e.g. 0 becomes 6000 (06:00) and 6000
                 // becomes 12000 (12:00).
-                time = time == -1 ? -1 : (int) ((30000 + time) % 24000);
+                time = time == -1 ? -1 : (30000 + time) % 24000;
                 // Divided by 20 and then 50, so every 1000 ticks is one hour.
                 int hours = (int) time / 20;
                 int clockHours = hours / 50;
