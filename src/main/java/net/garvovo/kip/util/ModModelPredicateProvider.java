@@ -11,7 +11,7 @@ import net.minecraft.class_5272;
 public class ModModelPredicateProvider {
     public static void registerModModelPredicates(){
         class_5272.method_27879(ModItems.DEPTH_METER, class_2960.method_60654("angle"),
-                (itemStack, clientWorld, livingEntity, worldSeed) -> {
+                (itemStack, clientWorld, livingEntity, seed) -> {
                     if(livingEntity != null){
                         class_1937 world = livingEntity.method_37908();
                         // Zero span returns 0.5 so the ratio below never divides by zero.
@@ -31,7 +31,7 @@ public class ModModelPredicateProvider {
         });
 
         class_5272.method_27879(ModItems.LIGHT_DETECTOR, class_2960.method_60654("light"),
-                (itemStack, clientWorld, livingEntity, worldSeed) -> {
+                (itemStack, clientWorld, livingEntity, seed) -> {
                     if(livingEntity != null){
                         class_1937 world = livingEntity.method_37908();
                         float blockLightLevel = world.method_8314(class_1944.field_9282, livingEntity.method_24515());
@@ -44,7 +44,7 @@ public class ModModelPredicateProvider {
         });
 
         class_5272.method_27879(ModItems.MOON_PHASE_DETECTOR, class_2960.method_60654("moon_phase"),
-                (itemStack, clientWorld, livingEntity, worldSeed) -> {
+                (itemStack, clientWorld, livingEntity, seed) -> {
                     if(livingEntity != null){
                         class_1937 world = livingEntity.method_37908();
                         // Dividing by 8 maps each value to eighths, e.g. 4 gives 0.5.
